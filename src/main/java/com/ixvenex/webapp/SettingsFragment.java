@@ -1,0 +1,6 @@
+package com.ixvenex.webapp;
+
+import androidx.fragment.app.Fragment;
+
+public class SettingsFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package com.ixvenex.webapp.providers.fav.ui;
+
+import androidx.fragment.app.Fragment;
+
+public class FavFragment extends Fragment {
+}
